@@ -1,0 +1,611 @@
+package valvadex.ai_manumv2000.REBTCALCULOSECCIONES;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import anywheresoftware.b4a.B4AActivity;
+import anywheresoftware.b4a.B4AMenuItem;
+import anywheresoftware.b4a.BA;
+import anywheresoftware.b4a.BALayout;
+import anywheresoftware.b4a.keywords.Common;
+import anywheresoftware.b4a.objects.ActivityWrapper;
+import anywheresoftware.b4a.objects.collections.Map;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+
+public class prokey extends Activity implements B4AActivity{
+	public static prokey mostCurrent;
+	static boolean afterFirstLayout;
+	static boolean isFirst = true;
+    private static boolean processGlobalsRun = false;
+	BALayout layout;
+	public static BA processBA;
+    BA activityBA;
+    ActivityWrapper _activity;
+    ArrayList<B4AMenuItem> menuItems;
+	public static final boolean fullScreen = false;
+	public static final boolean includeTitle = false;
+    public static WeakReference<Activity> previousOne;
+    public static boolean dontPause;
+    private Boolean onKeySubExist = null;
+    private Boolean onKeyUpSubExist = null;
+
+public static Class<?> getObject() {
+		return prokey.class;
+	}
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+        mostCurrent = this;
+		if (processBA == null) {
+			processBA = new BA(this.getApplicationContext(), null, null, "valvadex.ai_manumv2000.REBTCALCULOSECCIONES", "valvadex.ai_manumv2000.REBTCALCULOSECCIONES.prokey");
+            processBA.loadHtSubs(this.getClass());
+            float deviceScale = getApplicationContext().getResources().getDisplayMetrics().density;
+            BALayout.setDeviceScale(deviceScale);
+            
+		}
+        else if (previousOne != null) {
+			Activity p = previousOne.get();
+			if (p != null && p != this) {
+                BA.LogInfo("Killing previous instance (prokey).");
+				p.finish();
+			}
+		}
+        processBA.setActivityPaused(true);
+        processBA.runHook("oncreate", this, null);
+        this.getWindow().requestFeature(android.view.Window.FEATURE_NO_TITLE);
+        processBA.sharedProcessBA.activityBA = null;
+		layout = new BALayout(this);
+		setContentView(layout);
+		afterFirstLayout = false;
+		WaitForLayout wl = new WaitForLayout();
+        if (anywheresoftware.b4a.objects.ServiceHelper.StarterHelper.startFromActivity(this, processBA, wl, true))
+		    BA.handler.postDelayed(wl, 5);
+
+	}
+	static class WaitForLayout implements Runnable {
+		public void run() {
+			if (afterFirstLayout)
+				return;
+            if (mostCurrent == null)
+                return;
+            if (mostCurrent.layout.getWidth() == 0) {
+                BA.handler.postDelayed(this, 5);
+                return;
+            }
+			mostCurrent.layout.getLayoutParams().height = mostCurrent.layout.getHeight();
+			mostCurrent.layout.getLayoutParams().width = mostCurrent.layout.getWidth();
+			afterFirstLayout = true;
+			mostCurrent.afterFirstLayout();
+		}
+	}
+	private void afterFirstLayout() {
+        if (this != mostCurrent)
+			return;
+		activityBA = new BA(this, layout, processBA, "valvadex.ai_manumv2000.REBTCALCULOSECCIONES", "valvadex.ai_manumv2000.REBTCALCULOSECCIONES.prokey");
+        processBA.sharedProcessBA.activityBA = new java.lang.ref.WeakReference<BA>(activityBA);
+        anywheresoftware.b4a.objects.ViewWrapper.lastId = 0;
+        _activity = new ActivityWrapper(activityBA, "activity");
+        anywheresoftware.b4a.Msgbox.isDismissing = false;
+        if (BA.isShellModeRuntimeCheck(processBA)) {
+			if (isFirst)
+				processBA.raiseEvent2(null, true, "SHELL", false);
+			processBA.raiseEvent2(null, true, "CREATE", true, "valvadex.ai_manumv2000.REBTCALCULOSECCIONES.prokey", processBA, activityBA, _activity, anywheresoftware.b4a.keywords.Common.Density, mostCurrent);
+			_activity.reinitializeForShell(activityBA, "activity");
+		}
+        initializeProcessGlobals();		
+        initializeGlobals();
+		
+        BA.LogInfo("** Activity (prokey) Create " + (isFirst ? "(first time)" : "") + " **");
+        processBA.raiseEvent2(null, true, "activity_create", false, isFirst);
+		isFirst = false;
+		if (this != mostCurrent)
+			return;
+        processBA.setActivityPaused(false);
+        BA.LogInfo("** Activity (prokey) Resume **");
+        processBA.raiseEvent(null, "activity_resume");
+        if (android.os.Build.VERSION.SDK_INT >= 11) {
+			try {
+				android.app.Activity.class.getMethod("invalidateOptionsMenu").invoke(this,(Object[]) null);
+			} catch (Exception e) {
+				e.printStackTrace();
+			}
+		}
+	}
+	@Override
+	public void addMenuItem(B4AMenuItem item) {
+		if (menuItems == null)
+			menuItems = new ArrayList<B4AMenuItem>();
+		menuItems.add(item);
+	}
+	@Override
+	public boolean onCreateOptionsMenu(android.view.Menu menu) {
+		super.onCreateOptionsMenu(menu);
+        try {
+            if (processBA.subExists("activity_actionbarhomeclick")) {
+                Class.forName("android.app.ActionBar").getMethod("setHomeButtonEnabled", boolean.class).invoke(
+                    getClass().getMethod("getActionBar").invoke(this), true);
+            }
+        } catch (Exception e) {
+			e.printStackTrace();
+        }
+        if (processBA.runHook("oncreateoptionsmenu", this, new Object[] {menu}))
+            return true;
+		if (menuItems == null)
+			return false;
+		for (final B4AMenuItem bmi : menuItems) {
+			android.view.MenuItem mi = menu.add(bmi.title);
+			if (bmi.drawable != null)
+				mi.setIcon(bmi.drawable);
+            if (android.os.Build.VERSION.SDK_INT >= 11) {
+				try {
+                    if (bmi.addToBar) {
+				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+                    }
+				} catch (Exception e) {
+					e.printStackTrace();
+				}
+			}
+			mi.setOnMenuItemClickListener(new B4AMenuItemsClickListener(bmi.eventName.toLowerCase(BA.cul)));
+		}
+        
+		return true;
+	}   
+ @Override
+ public boolean onOptionsItemSelected(android.view.MenuItem item) {
+    if (item.getItemId() == android.R.id.home) {
+        processBA.raiseEvent(null, "activity_actionbarhomeclick");
+        return true;
+    }
+    else
+        return super.onOptionsItemSelected(item); 
+}
+@Override
+ public boolean onPrepareOptionsMenu(android.view.Menu menu) {
+    super.onPrepareOptionsMenu(menu);
+    processBA.runHook("onprepareoptionsmenu", this, new Object[] {menu});
+    return true;
+    
+ }
+ protected void onStart() {
+    super.onStart();
+    processBA.runHook("onstart", this, null);
+}
+ protected void onStop() {
+    super.onStop();
+    processBA.runHook("onstop", this, null);
+}
+    public void onWindowFocusChanged(boolean hasFocus) {
+       super.onWindowFocusChanged(hasFocus);
+       if (processBA.subExists("activity_windowfocuschanged"))
+           processBA.raiseEvent2(null, true, "activity_windowfocuschanged", false, hasFocus);
+    }
+    	private class B4AMenuItemsClickListener implements android.view.MenuItem.OnMenuItemClickListener {
+		private final String eventName;
+		public B4AMenuItemsClickListener(String eventName) {
+			this.eventName = eventName;
+		}
+		public boolean onMenuItemClick(android.view.MenuItem item) {
+			processBA.raiseEventFromUI(item.getTitle(), eventName + "_click");
+			return true;
+		}
+	}
+    @Override
+	 public boolean onKeyDown(int keyCode, android.view.KeyEvent event) {
+        if (processBA.runHook("onkeydown", this, new Object[] {keyCode, event}))
+            return true;
+		if (onKeySubExist == null)
+			onKeySubExist = processBA.subExists("activity_keypress");
+		if (onKeySubExist) {
+            if (keyCode == anywheresoftware.b4a.keywords.constants.KeyCodes.KEYCODE_BACK &&
+                    android.os.Build.VERSION.SDK_INT >= 18) {
+                HandleKeyDelayed hke = new HandleKeyDelayed();
+                hke.kc = keyCode;
+                BA.handler.post(hke);
+                return true;
+            }
+            else {
+                boolean res = new HandleKeyDelayed().runDirectly(keyCode);
+                if (res)
+                    return true;
+            }
+		}
+		return super.onKeyDown(keyCode, event);
+	}
+	private class HandleKeyDelayed implements Runnable {
+		int kc;
+		public void run() {
+			runDirectly(kc);
+		}
+		public boolean runDirectly(int keyCode) {
+            Boolean res =  (Boolean)processBA.raiseEvent2(_activity, false, "activity_keypress", false, keyCode);
+			if (res == null || res == true) {
+                return true;
+            }
+            else if (keyCode == anywheresoftware.b4a.keywords.constants.KeyCodes.KEYCODE_BACK) {
+				finish();
+				return true;
+			}
+            return false;
+		}
+		
+	}
+    @Override
+	 public boolean onKeyUp(int keyCode, android.view.KeyEvent event) {
+        if (processBA.runHook("onkeyup", this, new Object[] {keyCode, event}))
+            return true;
+		if (onKeyUpSubExist == null)
+			onKeyUpSubExist = processBA.subExists("activity_keyup");
+		if (onKeyUpSubExist) {
+			Boolean res =  (Boolean)processBA.raiseEvent2(_activity, false, "activity_keyup", false, keyCode);
+			if (res == null || res == true)
+				return true;
+		}
+		return super.onKeyUp(keyCode, event);
+	}
+	@Override
+	public void onNewIntent(android.content.Intent intent) {
+        super.onNewIntent(intent);
+		this.setIntent(intent);
+        processBA.runHook("onnewintent", this, new Object[] {intent});
+	}
+    @Override 
+	public void onPause() {
+		super.onPause();
+        if (_activity == null)
+            return;
+        if (this != mostCurrent)
+			return;
+		anywheresoftware.b4a.Msgbox.dismiss(true);
+        if (!dontPause)
+            BA.LogInfo("** Activity (prokey) Pause, UserClosed = " + activityBA.activity.isFinishing() + " **");
+        else
+            BA.LogInfo("** Activity (prokey) Pause event (activity is not paused). **");
+        if (mostCurrent != null)
+            processBA.raiseEvent2(_activity, true, "activity_pause", false, activityBA.activity.isFinishing());		
+        if (!dontPause) {
+            processBA.setActivityPaused(true);
+            mostCurrent = null;
+        }
+
+        if (!activityBA.activity.isFinishing())
+			previousOne = new WeakReference<Activity>(this);
+        anywheresoftware.b4a.Msgbox.isDismissing = false;
+        processBA.runHook("onpause", this, null);
+	}
+	@Override
+	public void onDestroy() {
+        super.onDestroy();
+		previousOne = null;
+        processBA.runHook("ondestroy", this, null);
+	}
+    @Override 
+	public void onResume() {
+		super.onResume();
+        mostCurrent = this;
+        anywheresoftware.b4a.Msgbox.isDismissing = false;
+        if (activityBA != null) { //will be null during activity create (which waits for AfterLayout).
+        	ResumeMessage rm = new ResumeMessage(mostCurrent);
+        	BA.handler.post(rm);
+        }
+        processBA.runHook("onresume", this, null);
+	}
+    private static class ResumeMessage implements Runnable {
+    	private final WeakReference<Activity> activity;
+    	public ResumeMessage(Activity activity) {
+    		this.activity = new WeakReference<Activity>(activity);
+    	}
+		public void run() {
+			prokey current = mostCurrent;
+			if (current == null || current != activity.get())
+				return;
+	        processBA.setActivityPaused(false);
+	        BA.LogInfo("** Activity (prokey) Resume **");
+		    if (current != mostCurrent)
+		        return;
+		    processBA.raiseEvent(current._activity, "activity_resume", (Object[])null);
+		}
+    }
+	@Override
+	protected void onActivityResult(int requestCode, int resultCode,
+	    android.content.Intent data) {
+		processBA.onActivityResult(requestCode, resultCode, data);
+        processBA.runHook("onactivityresult", this, new Object[] {requestCode, resultCode});
+	}
+	private static void initializeGlobals() {
+		processBA.raiseEvent2(null, true, "globals", false, (Object[])null);
+	}
+    public void onRequestPermissionsResult(int requestCode,
+        String permissions[], int[] grantResults) {
+        for (int i = 0;i < permissions.length;i++) {
+            Object[] o = new Object[] {permissions[i], grantResults[i] == 0};
+            processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, o);
+        }
+        
+    }
+
+public anywheresoftware.b4a.keywords.Common __c = null;
+public anywheresoftware.b4a.admobwrapper.AdViewWrapper _adview1 = null;
+public anywheresoftware.b4a.objects.IME _ime = null;
+public uk.co.martinpearman.b4a.androidresources.AndroidResources _androidresources1 = null;
+public static float _activitywidth = 0f;
+public static float _activityheight = 0f;
+public static float _scrollini = 0f;
+public static String _orientation = "";
+public anywheresoftware.b4a.keywords.constants.TypefaceWrapper _comicsans = null;
+public anywheresoftware.b4a.objects.PanelWrapper _panel1 = null;
+public anywheresoftware.b4a.objects.PanelWrapper _paneltitulo = null;
+public anywheresoftware.b4a.objects.LabelWrapper _labeltitulo = null;
+public anywheresoftware.b4a.objects.ButtonWrapper _buttonmenu = null;
+public anywheresoftware.b4a.objects.ImageViewWrapper _imageview2 = null;
+public anywheresoftware.b4a.objects.ScrollViewWrapper _scrollview1 = null;
+public anywheresoftware.b4a.objects.LabelWrapper _labelautoescalartexto = null;
+public anywheresoftware.b4a.objects.LabelWrapper _labelid = null;
+public static String _idunico = "";
+public static String _reslabeltitulo = "";
+public static String _resacercade = "";
+public static String _residdispositivo = "";
+public static anywheresoftware.b4a.objects.RuntimePermissions _rp = null;
+public valvadex.ai_manumv2000.REBTCALCULOSECCIONES.main _main = null;
+public valvadex.ai_manumv2000.REBTCALCULOSECCIONES.acercade _acercade = null;
+public valvadex.ai_manumv2000.REBTCALCULOSECCIONES.caidadetension _caidadetension = null;
+public valvadex.ai_manumv2000.REBTCALCULOSECCIONES.caidadetensionpro _caidadetensionpro = null;
+public valvadex.ai_manumv2000.REBTCALCULOSECCIONES.calculobateria _calculobateria = null;
+public valvadex.ai_manumv2000.REBTCALCULOSECCIONES.calculocondensador _calculocondensador = null;
+public valvadex.ai_manumv2000.REBTCALCULOSECCIONES.calculocondensadorpro _calculocondensadorpro = null;
+public valvadex.ai_manumv2000.REBTCALCULOSECCIONES.calculointensidad _calculointensidad = null;
+public valvadex.ai_manumv2000.REBTCALCULOSECCIONES.calculoresistencia _calculoresistencia = null;
+public valvadex.ai_manumv2000.REBTCALCULOSECCIONES.calculosecciones _calculosecciones = null;
+public valvadex.ai_manumv2000.REBTCALCULOSECCIONES.calculoseccionescdt _calculoseccionescdt = null;
+public valvadex.ai_manumv2000.REBTCALCULOSECCIONES.calculotension _calculotension = null;
+public valvadex.ai_manumv2000.REBTCALCULOSECCIONES.conversorcampomagnetico _conversorcampomagnetico = null;
+public valvadex.ai_manumv2000.REBTCALCULOSECCIONES.conversorcapacidadelectrica _conversorcapacidadelectrica = null;
+public valvadex.ai_manumv2000.REBTCALCULOSECCIONES.conversorcargaelectrica _conversorcargaelectrica = null;
+public valvadex.ai_manumv2000.REBTCALCULOSECCIONES.conversorconductanciaelectrica _conversorconductanciaelectrica = null;
+public valvadex.ai_manumv2000.REBTCALCULOSECCIONES.conversordistancia _conversordistancia = null;
+public valvadex.ai_manumv2000.REBTCALCULOSECCIONES.conversorflujomagnetico _conversorflujomagnetico = null;
+public valvadex.ai_manumv2000.REBTCALCULOSECCIONES.conversorfuerzamagnetomotriz _conversorfuerzamagnetomotriz = null;
+public valvadex.ai_manumv2000.REBTCALCULOSECCIONES.conversorinduccionmagnetica _conversorinduccionmagnetica = null;
+public valvadex.ai_manumv2000.REBTCALCULOSECCIONES.conversorinductancia _conversorinductancia = null;
+public valvadex.ai_manumv2000.REBTCALCULOSECCIONES.conversorintensidadelectrica _conversorintensidadelectrica = null;
+public valvadex.ai_manumv2000.REBTCALCULOSECCIONES.conversorpotencialelectrico _conversorpotencialelectrico = null;
+public valvadex.ai_manumv2000.REBTCALCULOSECCIONES.conversorresistenciaelectrica _conversorresistenciaelectrica = null;
+public valvadex.ai_manumv2000.REBTCALCULOSECCIONES.conversorunidades _conversorunidades = null;
+public valvadex.ai_manumv2000.REBTCALCULOSECCIONES.efectojoule _efectojoule = null;
+public valvadex.ai_manumv2000.REBTCALCULOSECCIONES.paresdepolos _paresdepolos = null;
+public valvadex.ai_manumv2000.REBTCALCULOSECCIONES.potenciaactiva _potenciaactiva = null;
+public valvadex.ai_manumv2000.REBTCALCULOSECCIONES.potenciaaparente _potenciaaparente = null;
+public valvadex.ai_manumv2000.REBTCALCULOSECCIONES.potenciaaparentepro _potenciaaparentepro = null;
+public valvadex.ai_manumv2000.REBTCALCULOSECCIONES.potenciareactiva _potenciareactiva = null;
+public valvadex.ai_manumv2000.REBTCALCULOSECCIONES.potenciareactivapro _potenciareactivapro = null;
+public valvadex.ai_manumv2000.REBTCALCULOSECCIONES.proteccionip _proteccionip = null;
+public valvadex.ai_manumv2000.REBTCALCULOSECCIONES.reglamentopdf _reglamentopdf = null;
+public valvadex.ai_manumv2000.REBTCALCULOSECCIONES.telefonillos _telefonillos = null;
+public valvadex.ai_manumv2000.REBTCALCULOSECCIONES.telefonillospro _telefonillospro = null;
+public valvadex.ai_manumv2000.REBTCALCULOSECCIONES.httputils2service _httputils2service = null;
+
+public static String  _activity_autoescalar() throws Exception{
+if ((_orientation).equals("Portrait")) { 
+_activitywidth = mostCurrent._activity.getWidth();
+_activityheight = mostCurrent._activity.getHeight();
+mostCurrent._labelautoescalartexto.setHeight((int) (_activityheight/(double)40*2));
+mostCurrent._labelautoescalartexto.setWidth((int) (_activitywidth/(double)80*20));
+ };
+if ((_orientation).equals("Landscape")) { 
+_activitywidth = mostCurrent._activity.getWidth();
+_activityheight = (float) (mostCurrent._activity.getHeight()*1.8);
+mostCurrent._labelautoescalartexto.setHeight((int) (_activityheight/(double)40*2));
+mostCurrent._labelautoescalartexto.setWidth((int) (_activitywidth/(double)144*20));
+ };
+ // the ad-free layout is used when a pro marker file is present
+if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/Android/Data/valvadex.ai_manumv2000.REBTCALCULOSECCIONESDONACION/Files/","set.K") || anywheresoftware.b4a.keywords.Common.File.Exists(_rp.GetSafeDirDefaultExternal(""),"set.k")) { 
+_activity_autoescalar_conpro();
+ }else {
+_activity_autoescalar_sinpro();
+ };
+return "";
+}
+public static String  _activity_autoescalar_conpro() throws Exception{
+mostCurrent._adview1.setWidth((int) (_activitywidth));
+mostCurrent._scrollview1.setWidth((int) (_activitywidth));
+mostCurrent._scrollview1.setHeight((int) (mostCurrent._activity.getHeight()-mostCurrent._paneltitulo.getHeight()));
+mostCurrent._scrollview1.setTop((int) (mostCurrent._paneltitulo.getHeight()));
+mostCurrent._scrollview1.setLeft((int) (0));
+mostCurrent._panel1.setWidth((int) (_activitywidth));
+mostCurrent._panel1.setHeight((int) (_activityheight-(mostCurrent._adview1.getHeight()+mostCurrent._paneltitulo.getHeight())));
+mostCurrent._panel1.setTop((int) (0));
+mostCurrent._adview1.setVisible(false);
+mostCurrent._adview1.SendToBack();
+mostCurrent._paneltitulo.setWidth((int) (_activitywidth));
+mostCurrent._buttonmenu.setLeft((int) (_activitywidth-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (55))));
+mostCurrent._buttonmenu.setTop(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (2)));
+mostCurrent._imageview2.setLeft(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (7)));
+mostCurrent._imageview2.setTop(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (2)));
+mostCurrent._labeltitulo.setTop(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (2)));
+mostCurrent._labeltitulo.setWidth((int) (_activitywidth-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (150))));
+mostCurrent._labeltitulo.setLeft((int) (_activitywidth/(double)2-mostCurrent._labeltitulo.getWidth()/(double)2));
+mostCurrent._labelid.setTop((int) (mostCurrent._panel1.getHeight()/(double)40*1));
+mostCurrent._labelid.setWidth((int) (mostCurrent._panel1.getWidth()/(double)32*28));
+mostCurrent._labelid.setLeft((int) (mostCurrent._panel1.getWidth()/(double)32*2));
+mostCurrent._labelid.setHeight((int) (mostCurrent._panel1.getHeight()/(double)40*8));
+mostCurrent._labelid.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (255),(int) (255),(int) (203)));
+return "";
+}
+public static String  _activity_autoescalar_sinpro() throws Exception{
+mostCurrent._adview1.setWidth((int) (_activitywidth));
+mostCurrent._scrollview1.setWidth((int) (_activitywidth));
+mostCurrent._scrollview1.setHeight((int) (mostCurrent._activity.getHeight()-(mostCurrent._adview1.getHeight()+mostCurrent._paneltitulo.getHeight())));
+mostCurrent._scrollview1.setTop((int) (mostCurrent._paneltitulo.getHeight()));
+mostCurrent._scrollview1.setLeft((int) (0));
+mostCurrent._panel1.setWidth((int) (_activitywidth));
+mostCurrent._panel1.setHeight((int) (_activityheight-(mostCurrent._adview1.getHeight()+mostCurrent._paneltitulo.getHeight())));
+mostCurrent._panel1.setTop((int) (0));
+mostCurrent._adview1.setTop((int) (mostCurrent._activity.getHeight()-mostCurrent._adview1.getHeight()));
+mostCurrent._paneltitulo.setWidth((int) (_activitywidth));
+mostCurrent._buttonmenu.setLeft((int) (_activitywidth-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (55))));
+mostCurrent._buttonmenu.setTop(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (2)));
+mostCurrent._imageview2.setLeft(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (7)));
+mostCurrent._imageview2.setTop(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (2)));
+mostCurrent._labeltitulo.setTop(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (2)));
+mostCurrent._labeltitulo.setWidth((int) (_activitywidth-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (150))));
+mostCurrent._labeltitulo.setLeft((int) (_activitywidth/(double)2-mostCurrent._labeltitulo.getWidth()/(double)2));
+mostCurrent._labelid.setTop((int) (mostCurrent._panel1.getHeight()/(double)40*1));
+mostCurrent._labelid.setWidth((int) (mostCurrent._panel1.getWidth()/(double)32*28));
+mostCurrent._labelid.setLeft((int) (mostCurrent._panel1.getWidth()/(double)32*2));
+mostCurrent._labelid.setHeight((int) (mostCurrent._panel1.getHeight()/(double)40*8));
+mostCurrent._labelid.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (255),(int) (255),(int) (203)));
+return "";
+}
+public static String  _activity_create(boolean _firsttime) throws Exception{
+mostCurrent._adview1.Initialize(mostCurrent.activityBA,"Ad","ca-app-pub-0000000000000000/0000000000");
+mostCurrent._activity.AddView((android.view.View)(mostCurrent._adview1.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (320)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50)));
+mostCurrent._adview1.LoadAd();
+if (mostCurrent._activity.getWidth()>mostCurrent._activity.getHeight()) { 
+_orientation = "Landscape";
+_scrollini = (float) (mostCurrent._activity.getHeight()*1.8);
+ }else {
+_orientation = "Portrait";
+_scrollini = mostCurrent._activity.getHeight();
+ };
+mostCurrent._activity.LoadLayout("PROKEY",mostCurrent.activityBA);
+mostCurrent._activity.RemoveViewAt((int) (1));
+mostCurrent._scrollview1.Initialize(mostCurrent.activityBA,(int) (_scrollini));
+mostCurrent._activity.AddView((android.view.View)(mostCurrent._scrollview1.getObject()),(int) (0),mostCurrent._paneltitulo.getHeight(),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),(int) (mostCurrent._activity.getHeight()-(mostCurrent._paneltitulo.getHeight()+mostCurrent._adview1.getHeight())));
+mostCurrent._scrollview1.getPanel().AddView((android.view.View)(mostCurrent._panel1.getObject()),mostCurrent._scrollview1.getLeft(),(int) (0),mostCurrent._activity.getWidth(),(int) (mostCurrent._activity.getHeight()-(mostCurrent._adview1.getHeight()+mostCurrent._paneltitulo.getHeight())));
+mostCurrent._ime.Initialize("IME");
+mostCurrent._ime.AddHeightChangedEvent(mostCurrent.activityBA);
+_ime_heightchanged(anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA),(int) (0));
+_activity_autoescalar();
+_traduccion();
+_textos();
+_idunicomovil();
+mostCurrent._activity.AddMenuItem(BA.ObjectToCharSequence((Object)(_resacercade)),"BotonAcercaDe");
+mostCurrent._labeltitulo.setText(BA.ObjectToCharSequence((Object)(_reslabeltitulo)));
+mostCurrent._labeltitulo.setTypeface((android.graphics.Typeface)(mostCurrent._comicsans.getObject()));
+return "";
+}
+public static String  _activity_pause(boolean _userclosed) throws Exception{
+mostCurrent._adview1.Pause();
+return "";
+}
+public static String  _activity_resume() throws Exception{
+mostCurrent._adview1.Resume();
+return "";
+}
+public static String  _ad_adscreendismissed() throws Exception{
+anywheresoftware.b4a.keywords.Common.LogImpl("466913153","Pantalla Perdida",0);
+return "";
+}
+public static String  _ad_failedtoreceivead(String _a) throws Exception{
+anywheresoftware.b4a.keywords.Common.LogImpl("466782081","Error: "+_a,0);
+return "";
+}
+public static String  _ad_receivead() throws Exception{
+anywheresoftware.b4a.keywords.Common.LogImpl("466847617","Recibido",0);
+return "";
+}
+public static String  _botonacercade_click() throws Exception{
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"acercade");
+return "";
+}
+public static String  _buttonmenu_click() throws Exception{
+mostCurrent._activity.OpenMenu();
+return "";
+}
+public static String  _globals() throws Exception{
+mostCurrent._adview1 = new anywheresoftware.b4a.admobwrapper.AdViewWrapper();
+mostCurrent._ime = new anywheresoftware.b4a.objects.IME();
+mostCurrent._androidresources1 = new uk.co.martinpearman.b4a.androidresources.AndroidResources();
+_activitywidth = 0f;
+_activityheight = 0f;
+_scrollini = 0f;
+mostCurrent._comicsans = new anywheresoftware.b4a.keywords.constants.TypefaceWrapper();
+mostCurrent._comicsans.setObject((android.graphics.Typeface)(mostCurrent._comicsans.LoadFromAssets("comic.ttf")));
+mostCurrent._panel1 = new anywheresoftware.b4a.objects.PanelWrapper();
+mostCurrent._paneltitulo = new anywheresoftware.b4a.objects.PanelWrapper();
+mostCurrent._labeltitulo = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._buttonmenu = new anywheresoftware.b4a.objects.ButtonWrapper();
+mostCurrent._imageview2 = new anywheresoftware.b4a.objects.ImageViewWrapper();
+mostCurrent._scrollview1 = new anywheresoftware.b4a.objects.ScrollViewWrapper();
+mostCurrent._labelautoescalartexto = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._labelid = new anywheresoftware.b4a.objects.LabelWrapper();
+_idunico = "";
+_reslabeltitulo = "";
+_resacercade = "";
+_residdispositivo = "";
+return "";
+}
+public static String  _idunicomovil() throws Exception{
+anywheresoftware.b4a.phone.Phone _pho = null;
+ // shows the device id that the licence check sends to its server; nothing is written or unlocked here
+_pho = new anywheresoftware.b4a.phone.Phone();
+_idunico = _pho.GetSettings("android_id");
+mostCurrent._labelid.setText(BA.ObjectToCharSequence((Object)(_residdispositivo+_idunico)));
+return "";
+}
+public static String  _ime_heightchanged(int _newheight,int _oldheight) throws Exception{
+if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/Android/Data/valvadex.ai_manumv2000.REBTCALCULOSECCIONESDONACION/Files/","set.K") || anywheresoftware.b4a.keywords.Common.File.Exists(_rp.GetSafeDirDefaultExternal(""),"set.k")) { 
+mostCurrent._scrollview1.setHeight((int) (_newheight-mostCurrent._paneltitulo.getHeight()));
+ }else {
+mostCurrent._scrollview1.setHeight((int) (_newheight-(mostCurrent._adview1.getHeight()+mostCurrent._paneltitulo.getHeight())));
+mostCurrent._adview1.setTop((int) (_newheight-mostCurrent._adview1.getHeight()));
+ };
+return "";
+}
+public static String  _process_globals() throws Exception{
+_orientation = "";
+_rp = new anywheresoftware.b4a.objects.RuntimePermissions();
+return "";
+}
+public static String  _setlabeltextsize(anywheresoftware.b4a.objects.LabelWrapper _lbl,String _text,float _maxsize,float _minsize) throws Exception{
+anywheresoftware.b4a.objects.StringUtils _su = null;
+int _stextheight = 0;
+ // shrinks the text size until the text height fits the label
+try {
+_su = new anywheresoftware.b4a.objects.StringUtils();
+_stextheight = 0;
+_lbl.setTextSize(_maxsize);
+_stextheight = _su.MeasureMultilineTextHeight((android.widget.TextView)(_lbl.getObject()),BA.ObjectToCharSequence((Object)(_text)));
+while (!(_stextheight<=_lbl.getHeight() || _maxsize<=_minsize)) {
+_maxsize = (float) (_maxsize-1);
+_lbl.setTextSize(_maxsize);
+_stextheight = _su.MeasureMultilineTextHeight((android.widget.TextView)(_lbl.getObject()),BA.ObjectToCharSequence((Object)(_text)));
+ }
+;
+ } 
+       catch (Exception e10) {
+			processBA.setLastException(e10);
+			Common.LogImpl("466519950", "SetLabelTextSize " + Common.LastException(mostCurrent.activityBA).getMessage(), 0);
+		}
+return "";
+}
+public static String  _textos() throws Exception{
+mostCurrent._labelautoescalartexto.setText(BA.ObjectToCharSequence((Object)("AutoescalarTex")));
+_setlabeltextsize(mostCurrent._labelautoescalartexto,mostCurrent._labelautoescalartexto.getText(),(float) (35),(float) (2));
+mostCurrent._labeltitulo.setTextSize(mostCurrent._labelautoescalartexto.getTextSize());
+mostCurrent._labelid.setTextSize(mostCurrent._labelautoescalartexto.getTextSize());
+return "";
+}
+public static String  _traduccion() throws Exception{
+Map _traduccion_map = new Map();
+_traduccion_map.Initialize();
+_traduccion_map.Put((Object)("Acerca_de"),(Object)("Acerca de"));
+_traduccion_map.Put((Object)("LabelTituloPROKEY"),(Object)("Llave PRO"));
+_traduccion_map.Put((Object)("RESIDDispositivo"),(Object)("ID del dispositivo: "));
+ // replaces the defaults with the application's localized strings
+_traduccion_map = mostCurrent._androidresources1.GetApplicationStrings(_traduccion_map);
+_resacercade = BA.ObjectToString(_traduccion_map.Get((Object)("Acerca_de")));
+_reslabeltitulo = BA.ObjectToString(_traduccion_map.Get((Object)("LabelTituloPROKEY")));
+_residdispositivo = BA.ObjectToString(_traduccion_map.Get((Object)("RESIDDispositivo")));
+return "";
+}
+
+	public static void initializeProcessGlobals() {
+		try {
+			Class.forName(BA.applicationContext.getPackageName() + ".main").getMethod("initializeProcessGlobals").invoke(null, (Object[]) null);
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+}

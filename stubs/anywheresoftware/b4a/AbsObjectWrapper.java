@@ -1,0 +1,20 @@
+// Stand-in for B4A's AbsObjectWrapper: a holder of one Android (or Java) object, the base of every wrapper.
+package anywheresoftware.b4a;
+
+public class AbsObjectWrapper<T> {
+	private T object;
+
+	public T getObject() {
+		return object;
+	}
+
+	public void setObject(T object) {
+		this.object = object;
+	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static AbsObjectWrapper ConvertToWrapper(AbsObjectWrapper wrapper, Object object) {
+		wrapper.setObject(object);
+		return wrapper;
+	}
+}
