@@ -755,7 +755,7 @@ if (mostCurrent._edittext1.getText().equals("")) {
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence(_res37),BA.ObjectToCharSequence(_resfaltandatos),mostCurrent.activityBA);
  }else if(mostCurrent._edittext2.getText().equals("")) { 
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence(_res37),BA.ObjectToCharSequence(_resfaltandatos),mostCurrent.activityBA);
- }else if(mostCurrent._edittext3.getText().equals("")) { 
+ }else if(mostCurrent._buttonp_v.getChecked() && mostCurrent._edittext3.getText().equals("")) { 
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence(_res37),BA.ObjectToCharSequence(_resfaltandatos),mostCurrent.activityBA);
  }else {
 if (mostCurrent._buttonp_v.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
@@ -777,7 +777,7 @@ if (mostCurrent._edittext1.getText().equals("")) {
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence(_res37),BA.ObjectToCharSequence(_resfaltandatos),mostCurrent.activityBA);
  }else if(mostCurrent._edittext2.getText().equals("")) { 
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence(_res37),BA.ObjectToCharSequence(_resfaltandatos),mostCurrent.activityBA);
- }else if(mostCurrent._edittext3.getText().equals("")) { 
+ }else if(mostCurrent._buttonp_v.getChecked() && mostCurrent._edittext3.getText().equals("")) { 
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence(_res37),BA.ObjectToCharSequence(_resfaltandatos),mostCurrent.activityBA);
  }else {
 if (mostCurrent._buttonp_v.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
