@@ -49,7 +49,7 @@ public class conversorfuerzamagnetomotriz extends Activity implements B4AActivit
 		super.onCreate(savedInstanceState);
 		mostCurrent = this;
          if (processBA == null) {
-		     processBA = new BA(this.getApplicationContext(), null, null, "valvadex.ai_exampledev.REBTCALCULOSECCIONES", "valvadex.ai_exampledev.REBTCALCULOSECCIONES.conversorfuerzamagnetomotriz");
+		     processBA = new BA(this.getApplicationContext(), null, null, "valvadex.ai_manumv2000.REBTCALCULOSECCIONES", "valvadex.ai_manumv2000.REBTCALCULOSECCIONES.conversorfuerzamagnetomotriz");
 			 processBA.loadHtSubs(this.getClass());
 	        
              float deviceScale = getApplicationContext().getResources().getDisplayMetrics().density;
@@ -91,7 +91,7 @@ public class conversorfuerzamagnetomotriz extends Activity implements B4AActivit
 	private void afterFirstLayout() {
         if (this != mostCurrent)
 			return;
-		activityBA = new BA(this, layout, processBA, "valvadex.ai_exampledev.REBTCALCULOSECCIONES", "valvadex.ai_exampledev.REBTCALCULOSECCIONES.conversorfuerzamagnetomotriz");
+		activityBA = new BA(this, layout, processBA, "valvadex.ai_manumv2000.REBTCALCULOSECCIONES", "valvadex.ai_manumv2000.REBTCALCULOSECCIONES.conversorfuerzamagnetomotriz");
         
         processBA.sharedProcessBA.activityBA = new java.lang.ref.WeakReference<BA>(activityBA);
         anywheresoftware.b4a.objects.ViewWrapper.lastId = 0;
@@ -100,7 +100,7 @@ public class conversorfuerzamagnetomotriz extends Activity implements B4AActivit
         if (BA.isShellModeRuntimeCheck(processBA)) {
 			if (isFirst)
 				processBA.raiseEvent2(null, true, "SHELL", false);
-			processBA.raiseEvent2(null, true, "CREATE", true, "valvadex.ai_exampledev.REBTCALCULOSECCIONES.conversorfuerzamagnetomotriz", processBA, activityBA, _activity, anywheresoftware.b4a.keywords.Common.Density, mostCurrent);
+			processBA.raiseEvent2(null, true, "CREATE", true, "valvadex.ai_manumv2000.REBTCALCULOSECCIONES.conversorfuerzamagnetomotriz", processBA, activityBA, _activity, anywheresoftware.b4a.keywords.Common.Density, mostCurrent);
 			_activity.reinitializeForShell(activityBA, "activity");
         }
         initializeProcessGlobals();		
@@ -483,7 +483,7 @@ mostCurrent._labelautoescalartexto.setHeight((int) ((_activityheight/(double)40)
 mostCurrent._labelautoescalartexto.setWidth((int) ((_activitywidth  /(double)144)*20));
  };
  //BA.debugLine="If File.Exists(File.DirRootExternal&\"/Android/Dat";
-if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/Android/Data/valvadex.ai_exampledev.REBTCALCULOSECCIONESDONACION/Files/","set.K") || anywheresoftware.b4a.keywords.Common.File.Exists(_rp.GetSafeDirDefaultExternal(""),"set.k")) { 
+if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/Android/Data/valvadex.ai_manumv2000.REBTCALCULOSECCIONESDONACION/Files/","set.K") || anywheresoftware.b4a.keywords.Common.File.Exists(_rp.GetSafeDirDefaultExternal(""),"set.k")) { 
  //BA.debugLine="activity_autoescalar_conpro";
 _activity_autoescalar_conpro();
  }else {
@@ -878,7 +878,7 @@ return "";
 public static String  _ime_heightchanged(int _newheight,int _oldheight) throws Exception{
  //BA.debugLine="Sub IME_HeightChanged (NewHeight As Int, OldHeight";
  //BA.debugLine="If File.Exists(File.DirRootExternal&\"/Android/Dat";
-if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/Android/Data/valvadex.ai_exampledev.REBTCALCULOSECCIONESDONACION/Files/","set.K") || anywheresoftware.b4a.keywords.Common.File.Exists(_rp.GetSafeDirDefaultExternal(""),"set.k")) { 
+if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/Android/Data/valvadex.ai_manumv2000.REBTCALCULOSECCIONESDONACION/Files/","set.K") || anywheresoftware.b4a.keywords.Common.File.Exists(_rp.GetSafeDirDefaultExternal(""),"set.k")) { 
  //BA.debugLine="Panel1.Height = NewHeight - paneltitulo.Height";
 mostCurrent._panel1.setHeight((int) (_newheight-mostCurrent._paneltitulo.getHeight()));
  }else {
@@ -893,7 +893,7 @@ return "";
 public static String  _numerodeitems() throws Exception{
  //BA.debugLine="Sub numerodeitems";
  //BA.debugLine="If File.Exists(File.DirRootExternal&\"/Android/Dat";
-if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/Android/Data/valvadex.ai_exampledev.REBTCALCULOSECCIONESDONACION/Files/","set.K") || anywheresoftware.b4a.keywords.Common.File.Exists(_rp.GetSafeDirDefaultExternal(""),"set.k")) { 
+if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/Android/Data/valvadex.ai_manumv2000.REBTCALCULOSECCIONESDONACION/Files/","set.K") || anywheresoftware.b4a.keywords.Common.File.Exists(_rp.GetSafeDirDefaultExternal(""),"set.k")) { 
  //BA.debugLine="panelp3.AddView(ListViewOpcion.AsView, 10dip,  0,";
 mostCurrent._panelp3.AddView((android.view.View)(mostCurrent._listviewopcion._asview().getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (10)),(int) (0),(int) (mostCurrent._panelp3.getWidth()-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (20))),mostCurrent._panelp3.getHeight());
  //BA.debugLine="ListViewOpcion.clear";

@@ -852,9 +852,9 @@ _r4 = BA.NumberToString(1.0E-6*Double.parseDouble(mostCurrent._edittextvalor.get
 _r5 = BA.NumberToString(1.0E-9*Double.parseDouble(mostCurrent._edittextvalor.getText()));
 _r6 = BA.NumberToString(1.0E-12*Double.parseDouble(mostCurrent._edittextvalor.getText()));
 _r7 = BA.NumberToString(1.0E-6*Double.parseDouble(mostCurrent._edittextvalor.getText()));
-_r8 = BA.NumberToString(0.001*Double.parseDouble(mostCurrent._edittextvalor.getText()));
-_r9 = BA.NumberToString(0.001*Double.parseDouble(mostCurrent._edittextvalor.getText()));
-_r10 = BA.NumberToString(0.001*Double.parseDouble(mostCurrent._edittextvalor.getText()));
+_r8 = BA.NumberToString(0.01*Double.parseDouble(mostCurrent._edittextvalor.getText()));
+_r9 = BA.NumberToString(0.01*Double.parseDouble(mostCurrent._edittextvalor.getText()));
+_r10 = BA.NumberToString(0.01*Double.parseDouble(mostCurrent._edittextvalor.getText()));
 _r11 = BA.NumberToString(1000.0*Double.parseDouble(mostCurrent._edittextvalor.getText()));
 _numerodeitems();
 return "";

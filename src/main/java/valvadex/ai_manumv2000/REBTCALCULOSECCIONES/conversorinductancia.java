@@ -908,7 +908,7 @@ _r4 = BA.NumberToString(Double.parseDouble(mostCurrent._edittextvalor.getText())
 _r5 = BA.NumberToString(Double.parseDouble(mostCurrent._edittextvalor.getText())*1e-06);
 _r6 = BA.NumberToString(Double.parseDouble(mostCurrent._edittextvalor.getText())*1e-09);
 _r7 = BA.NumberToString(Double.parseDouble(mostCurrent._edittextvalor.getText())*1E09);
-_r8 = BA.NumberToString(Double.parseDouble(mostCurrent._edittextvalor.getText())*1E09);
+_r8 = BA.NumberToString(Double.parseDouble(mostCurrent._edittextvalor.getText())*1.0);
 _numerodeitems();
 return "";
 }

@@ -46,7 +46,7 @@ public class conversorintensidadelectrica extends Activity implements B4AActivit
 		super.onCreate(savedInstanceState);
         mostCurrent = this;
 		if (processBA == null) {
-			processBA = new BA(this.getApplicationContext(), null, null, "valvadex.ai_sampleuser.REBTCALCULOSECCIONES", "valvadex.ai_sampleuser.REBTCALCULOSECCIONES.conversorintensidadelectrica");
+			processBA = new BA(this.getApplicationContext(), null, null, "valvadex.ai_manumv2000.REBTCALCULOSECCIONES", "valvadex.ai_manumv2000.REBTCALCULOSECCIONES.conversorintensidadelectrica");
 			processBA.loadHtSubs(this.getClass());
 			float deviceScale = getApplicationContext().getResources().getDisplayMetrics().density;
 			BALayout.setDeviceScale(deviceScale);
@@ -77,7 +77,7 @@ public class conversorintensidadelectrica extends Activity implements B4AActivit
     private void afterFirstLayout() {
         if (this != mostCurrent)
 			return;
-		activityBA = new BA(this, layout, processBA, "valvadex.ai_sampleuser.REBTCALCULOSECCIONES", "valvadex.ai_sampleuser.REBTCALCULOSECCIONES.conversorintensidadelectrica");
+		activityBA = new BA(this, layout, processBA, "valvadex.ai_manumv2000.REBTCALCULOSECCIONES", "valvadex.ai_manumv2000.REBTCALCULOSECCIONES.conversorintensidadelectrica");
         processBA.sharedProcessBA.activityBA = new WeakReference<BA>(activityBA);
         ViewWrapper.lastId = 0;
         _activity = new ActivityWrapper(activityBA, "activity");
@@ -85,7 +85,7 @@ public class conversorintensidadelectrica extends Activity implements B4AActivit
         if (BA.isShellModeRuntimeCheck(processBA)) {
 			if (isFirst)
 				processBA.raiseEvent2(null, true, "SHELL", false);
-			processBA.raiseEvent2(null, true, "CREATE", true, "valvadex.ai_sampleuser.REBTCALCULOSECCIONES.conversorintensidadelectrica", processBA, activityBA, _activity, Common.Density, mostCurrent);
+			processBA.raiseEvent2(null, true, "CREATE", true, "valvadex.ai_manumv2000.REBTCALCULOSECCIONES.conversorintensidadelectrica", processBA, activityBA, _activity, Common.Density, mostCurrent);
 			_activity.reinitializeForShell(activityBA, "activity");
 		}
         initializeProcessGlobals();		
@@ -486,7 +486,7 @@ mostCurrent._labelautoescalartexto.setHeight((int) (((_activityheight/(double)40
 mostCurrent._labelautoescalartexto.setWidth((int) (((_activitywidth/(double)144)*20)));
  };
  // A key file in either location selects the ad-free layout.
-if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/Android/Data/valvadex.ai_sampleuser.REBTCALCULOSECCIONESDONACION/Files/","set.K") || anywheresoftware.b4a.keywords.Common.File.Exists(_rp.GetSafeDirDefaultExternal(""),"set.k")) { 
+if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/Android/Data/valvadex.ai_manumv2000.REBTCALCULOSECCIONESDONACION/Files/","set.K") || anywheresoftware.b4a.keywords.Common.File.Exists(_rp.GetSafeDirDefaultExternal(""),"set.k")) { 
 _activity_autoescalar_conpro();
  }else {
 _activity_autoescalar_sinpro();
@@ -756,7 +756,7 @@ return "";
 }
 public static String  _ime_heightchanged(int _newheight,int _oldheight) throws Exception{
  // Without a key file the ad stays pinned below the content panel.
-if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/Android/Data/valvadex.ai_sampleuser.REBTCALCULOSECCIONESDONACION/Files/","set.K") || anywheresoftware.b4a.keywords.Common.File.Exists(_rp.GetSafeDirDefaultExternal(""),"set.k")) { 
+if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/Android/Data/valvadex.ai_manumv2000.REBTCALCULOSECCIONESDONACION/Files/","set.K") || anywheresoftware.b4a.keywords.Common.File.Exists(_rp.GetSafeDirDefaultExternal(""),"set.k")) { 
 mostCurrent._panel1.setHeight((int) (_newheight-(mostCurrent._paneltitulo.getHeight())));
  }else {
 mostCurrent._panel1.setHeight((int) (_newheight-(mostCurrent._adview1.getHeight()+mostCurrent._paneltitulo.getHeight())));

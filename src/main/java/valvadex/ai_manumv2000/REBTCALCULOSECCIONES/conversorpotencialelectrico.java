@@ -193,7 +193,7 @@ public static Class<?> getObject() {
         super.onCreate(savedInstanceState);
         mostCurrent = this;
         if (processBA == null) {
-			processBA = new BA(this.getApplicationContext(), null, null, "valvadex.ai_exampleuser.REBTCALCULOSECCIONES", "valvadex.ai_exampleuser.REBTCALCULOSECCIONES.conversorpotencialelectrico");
+			processBA = new BA(this.getApplicationContext(), null, null, "valvadex.ai_manumv2000.REBTCALCULOSECCIONES", "valvadex.ai_manumv2000.REBTCALCULOSECCIONES.conversorpotencialelectrico");
 			processBA.loadHtSubs(this.getClass());
 	        float deviceScale = getApplicationContext().getResources().getDisplayMetrics().density;
 	        BALayout.setDeviceScale(deviceScale);
@@ -241,7 +241,7 @@ public static Class<?> getObject() {
 	private void afterFirstLayout() {
         if (this != mostCurrent)
 			return;
-		activityBA = new BA(this, layout, processBA, "valvadex.ai_exampleuser.REBTCALCULOSECCIONES", "valvadex.ai_exampleuser.REBTCALCULOSECCIONES.conversorpotencialelectrico");
+		activityBA = new BA(this, layout, processBA, "valvadex.ai_manumv2000.REBTCALCULOSECCIONES", "valvadex.ai_manumv2000.REBTCALCULOSECCIONES.conversorpotencialelectrico");
         processBA.sharedProcessBA.activityBA = new java.lang.ref.WeakReference<BA>(activityBA);
         anywheresoftware.b4a.objects.ViewWrapper.lastId = 0;
         _activity = new ActivityWrapper(activityBA, "activity");
@@ -249,7 +249,7 @@ public static Class<?> getObject() {
         if (BA.isShellModeRuntimeCheck(processBA)) {
 			if (isFirst)
 				processBA.raiseEvent2(null, true, "SHELL", false);
-			processBA.raiseEvent2(null, true, "CREATE", true, "valvadex.ai_exampleuser.REBTCALCULOSECCIONES.conversorpotencialelectrico", processBA, activityBA, _activity, anywheresoftware.b4a.keywords.Common.Density, mostCurrent);
+			processBA.raiseEvent2(null, true, "CREATE", true, "valvadex.ai_manumv2000.REBTCALCULOSECCIONES.conversorpotencialelectrico", processBA, activityBA, _activity, anywheresoftware.b4a.keywords.Common.Density, mostCurrent);
 			_activity.reinitializeForShell(activityBA, "activity");
 		}
         initializeProcessGlobals();		
@@ -498,7 +498,7 @@ mostCurrent._labelautoescalartexto.setHeight((int) ((_activityheight/(double)40)
 mostCurrent._labelautoescalartexto.setWidth((int) ((_activitywidth/(double)144)*20));
  };
  // Layout without the ad banner when one of the key files exists.
-if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/Android/Data/valvadex.ai_exampleuser.REBTCALCULOSECCIONESDONACION/Files/","set.K") || anywheresoftware.b4a.keywords.Common.File.Exists(_rp.GetSafeDirDefaultExternal(""),"set.k")) { 
+if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/Android/Data/valvadex.ai_manumv2000.REBTCALCULOSECCIONESDONACION/Files/","set.K") || anywheresoftware.b4a.keywords.Common.File.Exists(_rp.GetSafeDirDefaultExternal(""),"set.k")) { 
 _activity_autoescalar_conpro();
  }else {
 _activity_autoescalar_sinpro();
@@ -772,7 +772,7 @@ _spotencialelectrico9 = "";
 return "";
 }
 public static String  _ime_heightchanged(int _newheight,int _oldheight) throws Exception{
-if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/Android/Data/valvadex.ai_exampleuser.REBTCALCULOSECCIONESDONACION/Files/","set.K") || anywheresoftware.b4a.keywords.Common.File.Exists(_rp.GetSafeDirDefaultExternal(""),"set.k")) { 
+if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/Android/Data/valvadex.ai_manumv2000.REBTCALCULOSECCIONESDONACION/Files/","set.K") || anywheresoftware.b4a.keywords.Common.File.Exists(_rp.GetSafeDirDefaultExternal(""),"set.k")) { 
 mostCurrent._panel1.setHeight((int) (_newheight-mostCurrent._paneltitulo.getHeight()));
  }else {
 mostCurrent._panel1.setHeight((int) (_newheight-(mostCurrent._adview1.getHeight()+mostCurrent._paneltitulo.getHeight())));
