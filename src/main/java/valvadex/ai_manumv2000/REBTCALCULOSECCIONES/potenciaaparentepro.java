@@ -673,7 +673,7 @@ if ((mostCurrent._edittext1.getText()).equals("")) {
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence(_res37),BA.ObjectToCharSequence(_resfaltandatos),mostCurrent.activityBA);
  }else if((mostCurrent._edittext2.getText()).equals("")) { 
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence(_res37),BA.ObjectToCharSequence(_resfaltandatos),mostCurrent.activityBA);
- }else if((mostCurrent._edittext3.getText()).equals("")) { 
+ }else if(mostCurrent._buttonv_p.getChecked()==anywheresoftware.b4a.keywords.Common.True && (mostCurrent._edittext3.getText()).equals("")) { 
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence(_res37),BA.ObjectToCharSequence(_resfaltandatos),mostCurrent.activityBA);
  }else {
 if (mostCurrent._buttonv_i.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
@@ -681,7 +681,7 @@ _potencia = (float) (Double.parseDouble(mostCurrent._edittext1.getText())*Double
 anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence(BA.NumberToString(anywheresoftware.b4a.keywords.Common.Round2(_potencia,(int) (2)))+" VA."),BA.ObjectToCharSequence(_resresultado),_resaceptar,"","",(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"iconosecciones.jpg").getObject()),mostCurrent.activityBA);
  };
 if (mostCurrent._buttonv_p.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_potencia = (float) ((Double.parseDouble(mostCurrent._edittext1.getText())*Double.parseDouble(mostCurrent._edittext1.getText())*Double.parseDouble(mostCurrent._edittext3.getText()))/Double.parseDouble(mostCurrent._edittext2.getText()));
+_potencia = (float) (Double.parseDouble(mostCurrent._edittext2.getText())/(double)Double.parseDouble(mostCurrent._edittext3.getText()));
 anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence(BA.NumberToString(anywheresoftware.b4a.keywords.Common.Round2(_potencia,(int) (2)))+" VA."),BA.ObjectToCharSequence(_resresultado),_resaceptar,"","",(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"iconosecciones.jpg").getObject()),mostCurrent.activityBA);
  };
  };
@@ -691,7 +691,7 @@ if ((mostCurrent._edittext1.getText()).equals("")) {
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence(_res37),BA.ObjectToCharSequence(_resfaltandatos),mostCurrent.activityBA);
  }else if((mostCurrent._edittext2.getText()).equals("")) { 
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence(_res37),BA.ObjectToCharSequence(_resfaltandatos),mostCurrent.activityBA);
- }else if((mostCurrent._edittext3.getText()).equals("")) { 
+ }else if(mostCurrent._buttonv_p.getChecked()==anywheresoftware.b4a.keywords.Common.True && (mostCurrent._edittext3.getText()).equals("")) { 
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence(_res37),BA.ObjectToCharSequence(_resfaltandatos),mostCurrent.activityBA);
  }else {
 if (mostCurrent._buttonv_i.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
@@ -699,7 +699,7 @@ _potencia = (float) (Double.parseDouble(mostCurrent._edittext1.getText())*anywhe
 anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence(BA.NumberToString(anywheresoftware.b4a.keywords.Common.Round2(_potencia,(int) (2)))+" VA."),BA.ObjectToCharSequence(_resresultado),_resaceptar,"","",(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"iconosecciones.jpg").getObject()),mostCurrent.activityBA);
  };
 if (mostCurrent._buttonv_p.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_potencia = (float) ((Double.parseDouble(mostCurrent._edittext1.getText())*Double.parseDouble(mostCurrent._edittext1.getText())*(anywheresoftware.b4a.keywords.Common.Sqrt(3)*Double.parseDouble(mostCurrent._edittext3.getText())))/Double.parseDouble(mostCurrent._edittext2.getText()));
+_potencia = (float) (Double.parseDouble(mostCurrent._edittext2.getText())/(double)Double.parseDouble(mostCurrent._edittext3.getText()));
 anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence(BA.NumberToString(anywheresoftware.b4a.keywords.Common.Round2(_potencia,(int) (2)))+" VA."),BA.ObjectToCharSequence(_resresultado),_resaceptar,"","",(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"iconosecciones.jpg").getObject()),mostCurrent.activityBA);
  };
  };

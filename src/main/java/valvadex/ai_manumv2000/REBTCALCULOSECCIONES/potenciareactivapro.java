@@ -677,7 +677,7 @@ _potencia = (float) ((Double.parseDouble(mostCurrent._edittext1.getText())*Doubl
 anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence(BA.NumberToString(anywheresoftware.b4a.keywords.Common.Round2((double) (_potencia),(int) (2)))+" VAR."),BA.ObjectToCharSequence(_resresultado),_resaceptar,"","",(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"iconosecciones.jpg").getObject()),mostCurrent.activityBA);
  };
 if (mostCurrent._buttonv_p.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_potencia = (float) ((Double.parseDouble(mostCurrent._edittext1.getText())*Double.parseDouble(mostCurrent._edittext1.getText()))*(Double.parseDouble(mostCurrent._edittext3.getText())*_seno)/(double)Double.parseDouble(mostCurrent._edittext2.getText()));
+_potencia = (float) (Double.parseDouble(mostCurrent._edittext2.getText())*_seno/(double)Double.parseDouble(mostCurrent._edittext3.getText()));
 anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence(BA.NumberToString(anywheresoftware.b4a.keywords.Common.Round2((double) (_potencia),(int) (2)))+" VAR."),BA.ObjectToCharSequence(_resresultado),_resaceptar,"","",(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"iconosecciones.jpg").getObject()),mostCurrent.activityBA);
  };
  };
@@ -697,7 +697,7 @@ _potencia = (float) ((Double.parseDouble(mostCurrent._edittext1.getText())*anywh
 anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence(BA.NumberToString(anywheresoftware.b4a.keywords.Common.Round2((double) (_potencia),(int) (2)))+" VAR."),BA.ObjectToCharSequence(_resresultado),_resaceptar,"","",(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"iconosecciones.jpg").getObject()),mostCurrent.activityBA);
  };
 if (mostCurrent._buttonv_p.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_potencia = (float) (((Double.parseDouble(mostCurrent._edittext1.getText())*Double.parseDouble(mostCurrent._edittext1.getText()))*(anywheresoftware.b4a.keywords.Common.Sqrt(3)*Double.parseDouble(mostCurrent._edittext3.getText())))*_seno/(double)Double.parseDouble(mostCurrent._edittext2.getText()));
+_potencia = (float) (Double.parseDouble(mostCurrent._edittext2.getText())*_seno/(double)Double.parseDouble(mostCurrent._edittext3.getText()));
 anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence(BA.NumberToString(anywheresoftware.b4a.keywords.Common.Round2((double) (_potencia),(int) (2)))+" VAR."),BA.ObjectToCharSequence(_resresultado),_resaceptar,"","",(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"iconosecciones.jpg").getObject()),mostCurrent.activityBA);
  };
  };
