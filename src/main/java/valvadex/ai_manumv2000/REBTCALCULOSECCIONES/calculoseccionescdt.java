@@ -793,7 +793,7 @@ anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence(_res37),BA.O
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence(_res36),BA.ObjectToCharSequence(_reserrordatos),mostCurrent.activityBA);
  }else if(0>=(double)(Double.parseDouble(mostCurrent._edittextpotencia.getText()))) { 
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence(_res35),BA.ObjectToCharSequence(_reserrordatos),mostCurrent.activityBA);
- }else if(0>(double)(Double.parseDouble(mostCurrent._edittextcdt.getText()))) { 
+ }else if(0>=(double)(Double.parseDouble(mostCurrent._edittextcdt.getText()))) { 
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence(_res34),BA.ObjectToCharSequence(_reserrordatos),mostCurrent.activityBA);
  }else if((double)(Double.parseDouble(mostCurrent._edittextcdt.getText()))>100) { 
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence(_res33),BA.ObjectToCharSequence(_reserrordatos),mostCurrent.activityBA);
