@@ -49,6 +49,15 @@ public class Common {
 		return Math.round(number * shift) / shift;
 	}
 
+	public static boolean IsNumber(String text) {
+		try {
+			Double.parseDouble(text);
+			return true;
+		} catch (NumberFormatException e) {
+			return false;
+		}
+	}
+
 	public static char Chr(int unicode) {
 		return (char) unicode;
 	}
