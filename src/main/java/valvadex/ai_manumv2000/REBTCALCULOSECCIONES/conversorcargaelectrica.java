@@ -652,7 +652,7 @@ return "";
 public static String  _buttoncalcular_click() throws Exception{
 mostCurrent._ime.HideKeyboard(mostCurrent.activityBA);
 mostCurrent._panelp3.RemoveAllViews();
-if ((mostCurrent._edittextvalor.getText()).equals("")) { 
+if ((mostCurrent._edittextvalor.getText()).equals("") || !Common.IsNumber(mostCurrent._edittextvalor.getText())) { 
 Common.Msgbox(BA.ObjectToCharSequence(_res37),BA.ObjectToCharSequence(_resfaltandatos),mostCurrent.activityBA);
  }else {
 if (mostCurrent._spinneropcion.getSelectedIndex()==0) { 
