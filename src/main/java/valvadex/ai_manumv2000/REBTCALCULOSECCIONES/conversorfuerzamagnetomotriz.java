@@ -756,8 +756,8 @@ public static String  _buttoncalcular_click() throws Exception{
 mostCurrent._ime.HideKeyboard(mostCurrent.activityBA);
  //BA.debugLine="panelp3.RemoveAllViews";
 mostCurrent._panelp3.RemoveAllViews();
- //BA.debugLine="If edittextvalor.Text = \"\" Then";
-if ((mostCurrent._edittextvalor.getText()).equals("")) { 
+ //BA.debugLine="If edittextvalor.Text = \"\" Or IsNumber(edittextvalor.Text) = False Then";
+if ((mostCurrent._edittextvalor.getText()).equals("") || !anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._edittextvalor.getText())) { 
  //BA.debugLine="Msgbox(res37,resfaltandatos)";
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence(_res37),BA.ObjectToCharSequence(_resfaltandatos),mostCurrent.activityBA);
  }else {
