@@ -621,7 +621,7 @@ return "";
 public static String  _buttoncalcular_click() throws Exception{
 mostCurrent._ime.HideKeyboard(mostCurrent.activityBA);
 mostCurrent._panelp3.RemoveAllViews();
-if ((mostCurrent._edittextvalor.getText()).equals("")) { 
+if ((mostCurrent._edittextvalor.getText()).equals("") || !anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._edittextvalor.getText())) { 
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence(_res37),BA.ObjectToCharSequence(_resfaltandatos),mostCurrent.activityBA);
  }else {
 if (mostCurrent._spinneropcion.getSelectedIndex()==0) { 
