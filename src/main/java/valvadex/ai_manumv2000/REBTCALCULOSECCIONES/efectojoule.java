@@ -581,7 +581,7 @@ return "";
 }
 public static String  _buttoncalcular_click() throws Exception{
 mostCurrent._ime.HideKeyboard(mostCurrent.activityBA);
-if ((mostCurrent._edittext1.getText().equals("") || mostCurrent._edittext2.getText().equals("")) || mostCurrent._edittext3.getText().equals("")) { 
+if ((!anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._edittext1.getText()) || !anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._edittext2.getText())) || !anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._edittext3.getText())) { 
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence((Object)(_res37)),BA.ObjectToCharSequence((Object)(_resfaltandatos)),mostCurrent.activityBA);
  }else {
  // Joule heating: Q = I^2 * R * t
