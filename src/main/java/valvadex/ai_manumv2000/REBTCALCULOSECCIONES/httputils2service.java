@@ -15,8 +15,10 @@ public void run() {
 boolean _ok = false;
 String _error = "";
 byte[] _body = new byte[0];
+java.net.HttpURLConnection _con = null;
+java.io.InputStream _in = null;
 try {
-java.net.HttpURLConnection _con = (java.net.HttpURLConnection) new java.net.URL(_link).openConnection();
+_con = (java.net.HttpURLConnection) new java.net.URL(_link).openConnection();
 _con.setConnectTimeout(_timeoutms);
 _con.setReadTimeout(_timeoutms);
 _con.setDoOutput(true);
@@ -25,7 +27,7 @@ _con.setRequestProperty("Content-Type","application/octet-stream");
 _con.getOutputStream().write(_data);
 _con.getOutputStream().close();
 int _code = _con.getResponseCode();
-java.io.InputStream _in = _code>=200 && _code<300 ? _con.getInputStream() : _con.getErrorStream();
+_in = _code>=200 && _code<300 ? _con.getInputStream() : _con.getErrorStream();
 java.io.ByteArrayOutputStream _out = new java.io.ByteArrayOutputStream();
 byte[] _buf = new byte[8192];
 int _n;
@@ -37,9 +39,11 @@ _ok = _code>=200 && _code<300;
 if (!_ok) { 
 _error = new String(_body,"UTF8");
  };
-_con.disconnect();
 } catch (Exception e) {
 _error = e.toString();
+} finally {
+if (_in!=null) { try { _in.close(); } catch (java.io.IOException e) {} }
+if (_con!=null) _con.disconnect();
 }
 final boolean _result = _ok;
 final String _message = _error;
