@@ -558,7 +558,7 @@ return "";
 }
 public static String  _buttoncalcular_click() throws Exception{
 mostCurrent._ime.HideKeyboard(mostCurrent.activityBA);
-if (mostCurrent._edittext1.getText().equals("") || mostCurrent._edittext2.getText().equals("")) { 
+if (mostCurrent._edittext1.getText().equals("") || mostCurrent._edittext2.getText().equals("") || !anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._edittext1.getText()) || !anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._edittext2.getText()) || Double.parseDouble(mostCurrent._edittext2.getText()) == 0) { 
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence((Object)(_res37)),BA.ObjectToCharSequence((Object)(_resfaltandatos)),mostCurrent.activityBA);
  }else {
  // Synchronous speed: n = 60 * f / p (r.p.m.), with f in Hz and p the pairs of poles
