@@ -727,7 +727,7 @@ return "";
 }
 public static String  _buttoncalcular_click() throws Exception{
 mostCurrent._ime.HideKeyboard(mostCurrent.activityBA);
-if (mostCurrent._edittext1.getText().equals("") || mostCurrent._edittext2.getText().equals("") || mostCurrent._edittext3.getText().equals("") || mostCurrent._edittext4.getText().equals("")) { 
+if (!anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._edittext1.getText()) || !anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._edittext2.getText()) || !anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._edittext3.getText()) || !anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._edittext4.getText())) { 
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence(_res37),BA.ObjectToCharSequence(_resfaltandatos),mostCurrent.activityBA);
  }else {
 // voltage drop factors: 0.0178 (copper) and 0.028 (aluminium), doubled for two-wire circuits
@@ -783,7 +783,7 @@ anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence(BA.NumberTo
  };
  };
  };
-if (mostCurrent._edittext5.getText().equals("") && mostCurrent._spinnernfases.getSelectedIndex()!=0 && mostCurrent._buttoni.getChecked()) { 
+if (!anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._edittext5.getText()) && mostCurrent._spinnernfases.getSelectedIndex()!=0 && mostCurrent._buttoni.getChecked()) { 
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence(_res37),BA.ObjectToCharSequence(_resfaltandatos),mostCurrent.activityBA);
  }else {
 if (mostCurrent._spinnernfases.getSelectedIndex()==1) { 

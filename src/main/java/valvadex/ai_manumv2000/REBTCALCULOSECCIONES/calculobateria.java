@@ -667,11 +667,11 @@ String _text = "";
 int _result = 0;
 anywheresoftware.b4a.objects.IntentWrapper _i = null;
 mostCurrent._ime.HideKeyboard(mostCurrent.activityBA);
-if ((mostCurrent._edittextpotencia.getText()).equals("") == false) { 
-if ((mostCurrent._edittextcosfiini.getText()).equals("") == false) { 
-if ((mostCurrent._edittextcosfifin.getText()).equals("") == false) { 
-if ((mostCurrent._edittextfrecuencia.getText()).equals("") == false) { 
-if ((mostCurrent._edittextvoltaje.getText()).equals("") == false) { 
+if (anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._edittextpotencia.getText())) { 
+if (anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._edittextcosfiini.getText())) { 
+if (anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._edittextcosfifin.getText())) { 
+if (anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._edittextfrecuencia.getText())) { 
+if (anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._edittextvoltaje.getText())) { 
 if ((double)(Double.parseDouble(mostCurrent._edittextcosfiini.getText()))>1) { 
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence(_res1),BA.ObjectToCharSequence(_reserrordatos),mostCurrent.activityBA);
  }else if((double)(Double.parseDouble(mostCurrent._edittextcosfifin.getText()))>1) { 
@@ -717,11 +717,11 @@ return "";
 }
 public static String  _buttoncalcular_click() throws Exception{
 mostCurrent._ime.HideKeyboard(mostCurrent.activityBA);
-if ((mostCurrent._edittextpotencia.getText()).equals("") == false) { 
-if ((mostCurrent._edittextcosfiini.getText()).equals("") == false) { 
-if ((mostCurrent._edittextcosfifin.getText()).equals("") == false) { 
-if ((mostCurrent._edittextfrecuencia.getText()).equals("") == false) { 
-if ((mostCurrent._edittextvoltaje.getText()).equals("") == false) { 
+if (anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._edittextpotencia.getText())) { 
+if (anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._edittextcosfiini.getText())) { 
+if (anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._edittextcosfifin.getText())) { 
+if (anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._edittextfrecuencia.getText())) { 
+if (anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._edittextvoltaje.getText())) { 
 if ((double)(Double.parseDouble(mostCurrent._edittextcosfiini.getText()))>1) { 
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence(_res1),BA.ObjectToCharSequence(_reserrordatos),mostCurrent.activityBA);
  }else if((double)(Double.parseDouble(mostCurrent._edittextcosfifin.getText()))>1) { 

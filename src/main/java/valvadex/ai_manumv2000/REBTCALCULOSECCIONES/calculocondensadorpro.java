@@ -650,7 +650,7 @@ return "";
 }
 public static String  _buttoncalcular_click() throws Exception{
 mostCurrent._ime.HideKeyboard(mostCurrent.activityBA);
-if (mostCurrent._edittext1.getText().equals("") || mostCurrent._edittext2.getText().equals("") || mostCurrent._edittext2.getText().equals("") || mostCurrent._edittext3.getText().equals("")) { 
+if (!Common.IsNumber(mostCurrent._edittext1.getText()) || !Common.IsNumber(mostCurrent._edittext2.getText()) || !Common.IsNumber(mostCurrent._edittext2.getText()) || !Common.IsNumber(mostCurrent._edittext3.getText())) { 
 Common.Msgbox(BA.ObjectToCharSequence(_res37),BA.ObjectToCharSequence(_resfaltandatos),mostCurrent.activityBA);
  }else {
 _faradios = (float) (Double.parseDouble(mostCurrent._edittext1.getText())/(double)1000*50*((220/(double)(Double.parseDouble(mostCurrent._edittext2.getText())))*(220/(double)(Double.parseDouble(mostCurrent._edittext2.getText()))))*(50/(double)(Double.parseDouble(mostCurrent._edittext3.getText()))));

@@ -724,13 +724,12 @@ return "";
 }
 public static String  _buttoncalcular_click() throws Exception{
 mostCurrent._ime.HideKeyboard(mostCurrent.activityBA);
-// Only empty text is caught before parsing. Text that Double.parseDouble cannot read throws
-// NumberFormatException out of this method. A zero divisor gives Infinity or NaN in double
-// arithmetic, not an exception.
+// Empty or non-numeric text is caught before parsing. A zero divisor gives Infinity or NaN in
+// double arithmetic, not an exception.
 if (mostCurrent._spinnernfases.getSelectedIndex()==0) { 
-if (mostCurrent._edittext1.getText().equals("")) { 
+if (!anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._edittext1.getText())) { 
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence(_res37),BA.ObjectToCharSequence(_resfaltandatos),mostCurrent.activityBA);
- }else if(mostCurrent._edittext2.getText().equals("")) { 
+ }else if(!anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._edittext2.getText())) { 
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence(_res37),BA.ObjectToCharSequence(_resfaltandatos),mostCurrent.activityBA);
  }else {
 // The two toggle checks are separate ifs. The click handlers keep at most one toggle checked, so
@@ -751,11 +750,11 @@ anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence(BA.NumberTo
  };
 if (mostCurrent._spinnernfases.getSelectedIndex()==1) { 
 // With no spinner selection (index -1), none of the three blocks runs and nothing is shown.
-if (mostCurrent._edittext1.getText().equals("")) { 
+if (!anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._edittext1.getText())) { 
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence(_res37),BA.ObjectToCharSequence(_resfaltandatos),mostCurrent.activityBA);
- }else if(mostCurrent._edittext2.getText().equals("")) { 
+ }else if(!anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._edittext2.getText())) { 
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence(_res37),BA.ObjectToCharSequence(_resfaltandatos),mostCurrent.activityBA);
- }else if(mostCurrent._buttonp_v.getChecked() && mostCurrent._edittext3.getText().equals("")) { 
+ }else if(mostCurrent._buttonp_v.getChecked() && !anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._edittext3.getText())) { 
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence(_res37),BA.ObjectToCharSequence(_resfaltandatos),mostCurrent.activityBA);
  }else {
 if (mostCurrent._buttonp_v.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
@@ -773,11 +772,11 @@ anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence(BA.NumberTo
  };
  };
 if (mostCurrent._spinnernfases.getSelectedIndex()==2) { 
-if (mostCurrent._edittext1.getText().equals("")) { 
+if (!anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._edittext1.getText())) { 
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence(_res37),BA.ObjectToCharSequence(_resfaltandatos),mostCurrent.activityBA);
- }else if(mostCurrent._edittext2.getText().equals("")) { 
+ }else if(!anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._edittext2.getText())) { 
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence(_res37),BA.ObjectToCharSequence(_resfaltandatos),mostCurrent.activityBA);
- }else if(mostCurrent._buttonp_v.getChecked() && mostCurrent._edittext3.getText().equals("")) { 
+ }else if(mostCurrent._buttonp_v.getChecked() && !anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._edittext3.getText())) { 
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence(_res37),BA.ObjectToCharSequence(_resfaltandatos),mostCurrent.activityBA);
  }else {
 if (mostCurrent._buttonp_v.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 

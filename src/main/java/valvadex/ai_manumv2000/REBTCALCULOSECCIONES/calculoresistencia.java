@@ -661,9 +661,9 @@ public static String  _buttoncalcular_click() throws Exception{
 mostCurrent._ime.HideKeyboard(mostCurrent.activityBA);
  // Index 0: direct current
 if (mostCurrent._spinnernfases.getSelectedIndex()==0) { 
-if ((mostCurrent._edittext1.getText()).equals("")) { 
+if (!anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._edittext1.getText())) { 
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence(_res37),BA.ObjectToCharSequence(_resfaltandatos),mostCurrent.activityBA);
- }else if((mostCurrent._edittext2.getText()).equals("")) { 
+ }else if(!anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._edittext2.getText())) { 
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence(_res37),BA.ObjectToCharSequence(_resfaltandatos),mostCurrent.activityBA);
  }else {
 if (mostCurrent._buttonp_v.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
@@ -678,11 +678,11 @@ anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence(BA.NumberTo
  };
  // Index 1: single-phase
 if (mostCurrent._spinnernfases.getSelectedIndex()==1) { 
-if ((mostCurrent._edittext1.getText()).equals("")) { 
+if (!anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._edittext1.getText())) { 
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence(_res37),BA.ObjectToCharSequence(_resfaltandatos),mostCurrent.activityBA);
- }else if((mostCurrent._edittext2.getText()).equals("")) { 
+ }else if(!anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._edittext2.getText())) { 
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence(_res37),BA.ObjectToCharSequence(_resfaltandatos),mostCurrent.activityBA);
- }else if(mostCurrent._buttonp_v.getChecked() && (mostCurrent._edittext3.getText()).equals("")) { 
+ }else if(mostCurrent._buttonp_v.getChecked() && !anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._edittext3.getText())) { 
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence(_res37),BA.ObjectToCharSequence(_resfaltandatos),mostCurrent.activityBA);
  }else {
 if (mostCurrent._buttonp_v.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
@@ -697,11 +697,11 @@ anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence(BA.NumberTo
  };
  // Index 2: three-phase
 if (mostCurrent._spinnernfases.getSelectedIndex()==2) { 
-if ((mostCurrent._edittext1.getText()).equals("")) { 
+if (!anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._edittext1.getText())) { 
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence(_res37),BA.ObjectToCharSequence(_resfaltandatos),mostCurrent.activityBA);
- }else if((mostCurrent._edittext2.getText()).equals("")) { 
+ }else if(!anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._edittext2.getText())) { 
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence(_res37),BA.ObjectToCharSequence(_resfaltandatos),mostCurrent.activityBA);
- }else if(mostCurrent._buttonp_v.getChecked() && (mostCurrent._edittext3.getText()).equals("")) { 
+ }else if(mostCurrent._buttonp_v.getChecked() && !anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._edittext3.getText())) { 
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence(_res37),BA.ObjectToCharSequence(_resfaltandatos),mostCurrent.activityBA);
  }else {
 if (mostCurrent._buttonp_v.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 

@@ -957,9 +957,9 @@ int _conductor = 0;
 int _metodo = 0;
 int _i = 0;
 mostCurrent._ime.HideKeyboard(mostCurrent.activityBA);
-// Empty fields are checked before any text is parsed. The checks run in this order, and only the
+// Empty or non-numeric fields are checked before any text is parsed. The checks run in this order, and only the
 // first failing one shows its message.
-if ((mostCurrent._edittextpotencia.getText()).equals("") || (mostCurrent._edittextvoltaje.getText()).equals("")) { 
+if (!anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._edittextpotencia.getText()) || !anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._edittextvoltaje.getText())) { 
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence(_res37),BA.ObjectToCharSequence(_resfaltandatos),mostCurrent.activityBA);
  }else if(0>=(double)(Double.parseDouble(mostCurrent._edittextpotencia.getText()))) { 
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence(_res35),BA.ObjectToCharSequence(_reserrordatos),mostCurrent.activityBA);

@@ -785,9 +785,9 @@ return "";
 }
 public static String  _buttoncalcular_click() throws Exception{
 mostCurrent._ime.HideKeyboard(mostCurrent.activityBA);
-// Empty fields are checked before any text is parsed. The checks run in this order, and only the
+// Empty or non-numeric fields are checked before any text is parsed. The checks run in this order, and only the
 // first failing one shows its message.
-if ((mostCurrent._edittextlongitud.getText()).equals("") || (mostCurrent._edittextpotencia.getText()).equals("") || (mostCurrent._edittextcdt.getText()).equals("") || (mostCurrent._edittextvoltaje.getText()).equals("")) { 
+if (!anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._edittextlongitud.getText()) || !anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._edittextpotencia.getText()) || !anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._edittextcdt.getText()) || !anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._edittextvoltaje.getText())) { 
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence(_res37),BA.ObjectToCharSequence(_resfaltandatos),mostCurrent.activityBA);
  }else if(0>=(double)(Double.parseDouble(mostCurrent._edittextlongitud.getText()))) { 
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence(_res36),BA.ObjectToCharSequence(_reserrordatos),mostCurrent.activityBA);

@@ -659,9 +659,9 @@ public static String  _buttoncalcular_click() throws Exception{
 mostCurrent._ime.HideKeyboard(mostCurrent.activityBA);
  // Direct current
 if (mostCurrent._spinnernfases.getSelectedIndex()==0) { 
-if ((mostCurrent._edittext1.getText()).equals("")) { 
+if (!anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._edittext1.getText())) { 
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence(_res37),BA.ObjectToCharSequence(_resfaltandatos),mostCurrent.activityBA);
- }else if((mostCurrent._edittext2.getText()).equals("")) { 
+ }else if(!anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._edittext2.getText())) { 
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence(_res37),BA.ObjectToCharSequence(_resfaltandatos),mostCurrent.activityBA);
  }else {
 if (mostCurrent._buttonp_i.getChecked()) { 
@@ -686,11 +686,11 @@ anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence(_result),BA
  };
  // Single phase
 if (mostCurrent._spinnernfases.getSelectedIndex()==1) { 
-if ((mostCurrent._edittext1.getText()).equals("")) { 
+if (!anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._edittext1.getText())) { 
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence(_res37),BA.ObjectToCharSequence(_resfaltandatos),mostCurrent.activityBA);
- }else if((mostCurrent._edittext2.getText()).equals("")) { 
+ }else if(!anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._edittext2.getText())) { 
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence(_res37),BA.ObjectToCharSequence(_resfaltandatos),mostCurrent.activityBA);
- }else if((mostCurrent._edittext3.getText()).equals("")) { 
+ }else if(!anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._edittext3.getText())) { 
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence(_res37),BA.ObjectToCharSequence(_resfaltandatos),mostCurrent.activityBA);
  }else {
 if (mostCurrent._buttonp_i.getChecked()) { 
@@ -709,11 +709,11 @@ anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence(_result),BA
  };
  // Three phase
 if (mostCurrent._spinnernfases.getSelectedIndex()==2) { 
-if ((mostCurrent._edittext1.getText()).equals("")) { 
+if (!anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._edittext1.getText())) { 
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence(_res37),BA.ObjectToCharSequence(_resfaltandatos),mostCurrent.activityBA);
- }else if((mostCurrent._edittext2.getText()).equals("")) { 
+ }else if(!anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._edittext2.getText())) { 
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence(_res37),BA.ObjectToCharSequence(_resfaltandatos),mostCurrent.activityBA);
- }else if((mostCurrent._edittext3.getText()).equals("")) { 
+ }else if(!anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._edittext3.getText())) { 
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence(_res37),BA.ObjectToCharSequence(_resfaltandatos),mostCurrent.activityBA);
  }else {
 if (mostCurrent._buttonp_i.getChecked()) { 

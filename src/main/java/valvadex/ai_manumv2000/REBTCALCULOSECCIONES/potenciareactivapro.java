@@ -663,11 +663,11 @@ return "";
 public static String  _buttoncalcular_click() throws Exception{
 mostCurrent._ime.HideKeyboard(mostCurrent.activityBA);
 if (mostCurrent._spinnernfases.getSelectedIndex()==0) { 
-if ((mostCurrent._edittext1.getText()).equals("")) { 
+if (!anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._edittext1.getText())) { 
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence(_res37),BA.ObjectToCharSequence(_resfaltandatos),mostCurrent.activityBA);
- }else if((mostCurrent._edittext2.getText()).equals("")) { 
+ }else if(!anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._edittext2.getText())) { 
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence(_res37),BA.ObjectToCharSequence(_resfaltandatos),mostCurrent.activityBA);
- }else if((mostCurrent._edittext3.getText()).equals("")) { 
+ }else if(!anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._edittext3.getText())) { 
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence(_res37),BA.ObjectToCharSequence(_resfaltandatos),mostCurrent.activityBA);
  }else {
 _arcoseno = (float) (anywheresoftware.b4a.keywords.Common.ACos((double)(Double.parseDouble(mostCurrent._edittext3.getText()))));
@@ -683,11 +683,11 @@ anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence(BA.NumberTo
  };
  };
 if (mostCurrent._spinnernfases.getSelectedIndex()==1) { 
-if ((mostCurrent._edittext1.getText()).equals("")) { 
+if (!anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._edittext1.getText())) { 
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence(_res37),BA.ObjectToCharSequence(_resfaltandatos),mostCurrent.activityBA);
- }else if((mostCurrent._edittext2.getText()).equals("")) { 
+ }else if(!anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._edittext2.getText())) { 
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence(_res37),BA.ObjectToCharSequence(_resfaltandatos),mostCurrent.activityBA);
- }else if((mostCurrent._edittext3.getText()).equals("")) { 
+ }else if(!anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._edittext3.getText())) { 
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence(_res37),BA.ObjectToCharSequence(_resfaltandatos),mostCurrent.activityBA);
  }else {
 _arcoseno = (float) (anywheresoftware.b4a.keywords.Common.ACos((double)(Double.parseDouble(mostCurrent._edittext3.getText()))));
