@@ -140,6 +140,7 @@ public class CalculadorasTest {
 		Activity a = open(TENSION);
 		missing(calc(a, "1000"));
 		missing(calc(a, "", "4"));
+		missing(calc(a, ".", "4"));
 		assertEquals(0f, calculotension._tension, 0f);
 	}
 
@@ -286,6 +287,7 @@ public class CalculadorasTest {
 	public void efectoJouleCampoVacio() throws Exception {
 		Activity a = open(JOULE);
 		missing(calc(a, "2", "10"));
+		missing(calc(a, "2", "10", "."));
 		assertEquals(0f, efectojoule._julios, 0f);
 	}
 }

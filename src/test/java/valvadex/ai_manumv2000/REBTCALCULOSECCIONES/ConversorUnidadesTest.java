@@ -160,9 +160,10 @@ public class ConversorUnidadesTest {
 	}
 
 	@Test
-	public void emptyValueShowsFaltanDatos() throws Exception {
-		for (int row : new int[] {1, 3, 4, 5, 6, 7, 8, 9, 11, 12, 13, 14}) {
+	public void emptyOrNonNumericValueShowsFaltanDatos() throws Exception {
+		for (int row : new int[] {1, 3, 4, 5, 6, 7, 8, 9, 11, 12, 13, 14}) for (String value : new String[] {"", "."}) {
 			Activity a = openConverter(row);
+			((EditText) view(a, "_edittextvalor")).setText(value);
 			App.Shown s = App.answer(AlertDialog.BUTTON_POSITIVE);
 			view(a, "_buttoncalcular").performClick();
 			assertEquals("row " + row, "Faltan Datos", String.valueOf(s.title));

@@ -41,8 +41,10 @@ public class ParesdePolosTest {
 
 	@Test
 	public void anEmptyFieldIsRefused() {
-		App.Shown r = calcular("50", "");
-		assertEquals("Faltan Datos", r.title);
-		assertEquals("Rellene todos los campos por favor.", r.message.toString());
+		for (String[] input : new String[][] {{"50", ""}, {"50", "0"}, {".", "2"}}) {
+			App.Shown r = calcular(input[0], input[1]);
+			assertEquals("Faltan Datos", r.title);
+			assertEquals("Rellene todos los campos por favor.", r.message.toString());
+		}
 	}
 }

@@ -83,6 +83,7 @@ public class PotenciaAparenteReactivaTest {
 	public void proApparentPowerNeedsCosPhiOnlyForPower() throws Exception {
 		Form f = open(11, true);
 		assertEquals(MISSING, calc(f, "230", "", ""));
+		assertEquals(MISSING, calc(f, "230", ".", ""));
 		f.vp.performClick();
 		assertEquals(MISSING, calc(f, "230", "1000", ""));
 		phases(f, 1);

@@ -78,6 +78,8 @@ public class SeccionesCdtTest {
 				"El campo de potencia debe de ser positivo. Rellene adecuadamente el campo de potencia.");
 		shows(calc(x, "20", "2000", "-1", "230"), ERROR, cdt);
 		shows(calc(x, "20", "2000", "101", "230"), ERROR, cdt);
+		shows(calc(x, "20", "2000", "0", "230"), ERROR, cdt);
+		shows(calc(x, "20", ".", "3", "230"), "Faltan Datos", "Rellene todos los campos por favor.");
 		shows(calc(x, "20", "2000", "3", "0"), ERROR,
 				"El campo de voltaje debe de ser positivo. Rellene adecuadamente el campo de voltaje.");
 		assertEquals(0f, calculoseccionescdt._seccioncalculada, 0f);
