@@ -857,13 +857,13 @@ anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"acercade");
 return "";
 }
 public static String  _buttoncalcular_click() throws Exception{
-int _kk = 0;
+int _result = 0;
 anywheresoftware.b4a.objects.IntentWrapper _intent1 = null;
 mostCurrent._ime.HideKeyboard(mostCurrent.activityBA);
 // Msgbox2 blocks until the user answers. Only the positive button opens the key's store page, and
 // cancel or dismiss does nothing.
-_kk = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence(_resavisopro),BA.ObjectToCharSequence(_resprokey),_resaceptar,"",_rescancelar,(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"iconosecciones.jpg").getObject()),mostCurrent.activityBA);
-if (_kk==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
+_result = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence(_resavisopro),BA.ObjectToCharSequence(_resprokey),_resaceptar,"",_rescancelar,(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"iconosecciones.jpg").getObject()),mostCurrent.activityBA);
+if (_result==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 _intent1 = new anywheresoftware.b4a.objects.IntentWrapper();
 _intent1.Initialize("android.intent.action.VIEW","https://play.google.com/store/apps/details?id=valvadex.ai_manumv2000.REBTCALCULOSECCIONESDONACION&hl=es");
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_intent1.getObject()));

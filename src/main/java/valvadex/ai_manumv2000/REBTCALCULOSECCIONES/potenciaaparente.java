@@ -529,12 +529,12 @@ anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"acercade");
 return "";
 }
 public static String  _buttoncalcular_click() throws Exception{
-int _i = 0;
+int _result = 0;
 IntentWrapper _i1 = null;
 mostCurrent._ime.HideKeyboard(mostCurrent.activityBA);
-_i = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence(_resavisopro),BA.ObjectToCharSequence(_resprokey),_resaceptar,"",_rescancelar,(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"iconosecciones.jpg").getObject()),mostCurrent.activityBA);
+_result = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence(_resavisopro),BA.ObjectToCharSequence(_resprokey),_resaceptar,"",_rescancelar,(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"iconosecciones.jpg").getObject()),mostCurrent.activityBA);
  // opens the store page of the PRO key when accepted
-if (_i == DialogResponse.POSITIVE) {
+if (_result == DialogResponse.POSITIVE) {
 _i1 = new IntentWrapper();
 _i1.Initialize(_i1.ACTION_VIEW,"https://play.google.com/store/apps/details?id=valvadex.ai_manumv2000.REBTCALCULOSECCIONESDONACION&hl=es");
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_i1.getObject()));
