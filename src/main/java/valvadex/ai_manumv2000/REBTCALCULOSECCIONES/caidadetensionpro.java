@@ -1137,22 +1137,22 @@ mostCurrent._edittext5.setTextSize(mostCurrent._labelautoescalartexto.getTextSiz
 return "";
 }
 public static String  _togglebuttonstados() throws Exception{
-anywheresoftware.b4a.objects.drawable.BitmapDrawable _droid1 = null;
-anywheresoftware.b4a.objects.drawable.BitmapDrawable _droid2 = null;
+anywheresoftware.b4a.objects.drawable.BitmapDrawable _bdpress = null;
+anywheresoftware.b4a.objects.drawable.BitmapDrawable _bdnormal = null;
 anywheresoftware.b4a.objects.drawable.StateListDrawable _seld = null;
 anywheresoftware.b4a.objects.drawable.StateListDrawable _seli = null;
-_droid1 = new anywheresoftware.b4a.objects.drawable.BitmapDrawable();
-_droid2 = new anywheresoftware.b4a.objects.drawable.BitmapDrawable();
-_droid1.Initialize((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"BotonCalculoPress.png").getObject()));
-_droid2.Initialize((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"BotonCalculo.png").getObject()));
+_bdpress = new anywheresoftware.b4a.objects.drawable.BitmapDrawable();
+_bdnormal = new anywheresoftware.b4a.objects.drawable.BitmapDrawable();
+_bdpress.Initialize((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"BotonCalculoPress.png").getObject()));
+_bdnormal.Initialize((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"BotonCalculo.png").getObject()));
 _seld = new anywheresoftware.b4a.objects.drawable.StateListDrawable();
 _seli = new anywheresoftware.b4a.objects.drawable.StateListDrawable();
 _seld.Initialize();
 _seli.Initialize();
-_seld.AddState(_seld.State_Checked,(android.graphics.drawable.Drawable)(_droid1.getObject()));
-_seld.AddState(_seld.State_Unchecked,(android.graphics.drawable.Drawable)(_droid2.getObject()));
-_seli.AddState(_seli.State_Checked,(android.graphics.drawable.Drawable)(_droid1.getObject()));
-_seli.AddState(_seli.State_Unchecked,(android.graphics.drawable.Drawable)(_droid2.getObject()));
+_seld.AddState(_seld.State_Checked,(android.graphics.drawable.Drawable)(_bdpress.getObject()));
+_seld.AddState(_seld.State_Unchecked,(android.graphics.drawable.Drawable)(_bdnormal.getObject()));
+_seli.AddState(_seli.State_Checked,(android.graphics.drawable.Drawable)(_bdpress.getObject()));
+_seli.AddState(_seli.State_Unchecked,(android.graphics.drawable.Drawable)(_bdnormal.getObject()));
 mostCurrent._buttonp.setBackground((android.graphics.drawable.Drawable)(_seld.getObject()));
 mostCurrent._buttoni.setBackground((android.graphics.drawable.Drawable)(_seli.getObject()));
 return "";
